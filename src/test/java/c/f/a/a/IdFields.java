@@ -26,12 +26,12 @@ final class IdFields {
     /** Lists each pair of neighbours, in name order, whose values do not rise. */
     static List<String> notRising(Map<String, Integer> ids) {
         List<String> faults = new ArrayList<>();
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
-            if (previous != null && id.getValue() <= ids.get(previous)) {
-                faults.add(previous + " >= " + id.getKey());
+            if (previous != null && id.getValue() <= previous.getValue()) {
+                faults.add(previous.getKey() + " >= " + id.getKey());
             }
-            previous = id.getKey();
+            previous = id;
         }
         return faults;
     }
